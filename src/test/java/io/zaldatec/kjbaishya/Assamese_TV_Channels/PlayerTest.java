@@ -9,6 +9,7 @@ import android.content.*;
 import android.content.pm.ActivityInfo;
 import android.graphics.Bitmap;
 import android.view.View;
+import android.widget.Toast;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Button;
 import com.sun.net.httpserver.HttpServer;
@@ -204,6 +205,7 @@ public class PlayerTest {
       player.Button_Like.view.performClick();
       await(() -> ShadowToast.getTextOfLatestToast() != null);
       assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().contains("localhost"));
+      assertEquals(Toast.LENGTH_LONG, ShadowToast.getLatestToast().getDuration());
    }
 
    @Test

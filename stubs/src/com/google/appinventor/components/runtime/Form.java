@@ -36,7 +36,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
    public void dispatchErrorOccurredEvent(Component component, String functionName, int errorNumber, String message) {
       if (!EventDispatcher.dispatchEvent(this, "ErrorOccurred", component, functionName, errorNumber, message)) {
-         Toast.makeText(this, message, Toast.LENGTH_LONG).show();
+         Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
       }
    }
 
