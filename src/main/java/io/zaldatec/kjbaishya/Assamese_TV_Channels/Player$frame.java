@@ -984,15 +984,9 @@ public class Player$frame extends ModuleBody {
             } catch (ClassCastException e) {
                throw new WrongType(e, "dispatchGenericEvent", 2, value2);
             }
-            boolean notAlreadyHandled;
-            try {
-               // Only the exact Boolean.FALSE instance counts as false; any other value, including
-               // null or a separately created Boolean false, reads as true. No cast is done, so
-               // this catch never fires.
-               notAlreadyHandled = value3 != Boolean.FALSE;
-            } catch (ClassCastException e) {
-               throw new WrongType(e, "dispatchGenericEvent", 3, value3);
-            }
+            // Only the exact Boolean.FALSE instance counts as false; any other value, including
+            // null or a separately created Boolean false, reads as true.
+            boolean notAlreadyHandled = value3 != Boolean.FALSE;
             Object[] args;
             try {
                args = (Object[])value4;
@@ -1071,16 +1065,11 @@ public class Player$frame extends ModuleBody {
                   return -786429;
                } else {
                   context.value3 = value3;
-                  // The condition is always true, so the fourth argument of case 15 is accepted
-                  // whatever its type, and -786428 is never returned here.
-                  if (1 != 0) {
-                     context.value4 = value4;
-                     context.proc = proc;
-                     context.pc = 4;
-                     return 0;
-                  } else {
-                     return -786428;
-                  }
+                  // The fourth argument of case 15 is accepted whatever its type.
+                  context.value4 = value4;
+                  context.proc = proc;
+                  context.pc = 4;
+                  return 0;
                }
             }
          }
