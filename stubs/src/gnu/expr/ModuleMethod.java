@@ -24,7 +24,7 @@ public class ModuleMethod {
       // A code of -786432 plus an argument position means that argument has the wrong type.
       int argno = code + 786432;
       if (code != 0) {
-         throw argno >= 1 && argno <= n ? new WrongType(null, this.toString(), argno, args[argno - 1]) : wrongArguments(n);
+         throw argno >= 1 && argno <= n ? new WrongType(null, toString(), argno, args[argno - 1]) : wrongArguments(n);
       }
       return context.pc == 0 ? module.apply0(this) : context.pc == 1 ? module.apply1(this, context.value1)
             : context.pc == 2 ? module.apply2(this, context.value1, context.value2)
